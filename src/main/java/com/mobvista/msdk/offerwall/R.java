@@ -1,6 +1,6 @@
 package com.mobvista.msdk.offerwall;
 
-/** これはAuto generated file */
+/** Auto-generated file */
 public final class R
 {
 	public static final class drawable
